@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+public record VillagerData(VillagerProfession m_35571_) {
+}

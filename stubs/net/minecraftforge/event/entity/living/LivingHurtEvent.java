@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+public record LivingHurtEvent(Object getEntity) {
+}
