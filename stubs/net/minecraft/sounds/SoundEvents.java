@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.sounds;
 
 public class SoundEvents {
-	public static final SoundEvent f_12307_ = new SoundEvent("entity.pillager.ambient");
-	public static final SoundEvent f_12310_ = new SoundEvent("entity.pillager.hurt");
-	public static final SoundEvent f_12309_ = new SoundEvent("entity.pillager.death");
+	public static final String f_12307_ = "entity.pillager.ambient";
+	public static final String f_12310_ = "entity.pillager.hurt";
+	public static final String f_12309_ = "entity.pillager.death";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -15,10 +15,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();
-		entries.add(() -> {
-			object.value = supplier.get();
-			registry.put(modid + ":" + name, object.value);
-		});
+		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
 

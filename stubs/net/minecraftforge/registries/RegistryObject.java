@@ -1,12 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
+
+import java.util.Objects;
 
 public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("not registered yet");
-		return value;
+		return Objects.requireNonNull(value, "not registered yet");
 	}
 }

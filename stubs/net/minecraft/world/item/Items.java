@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42616_ = new Item("emerald");
-	public static final Item f_42717_ = new Item("crossbow");
-	public static final Item f_42747_ = new Item("totem_of_undying");
-	public static final Item f_42386_ = new Item("iron_axe");
+	public static final String f_42616_ = "emerald";
+	public static final String f_42717_ = "crossbow";
+	public static final String f_42747_ = "totem_of_undying";
+	public static final String f_42386_ = "iron_axe";
 }

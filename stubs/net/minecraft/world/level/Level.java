@@ -1,22 +1,18 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-
 public class Level {
 	public final boolean f_46443_;
-	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		f_46443_ = clientSide;
 	}
 
-	public void m_5594_(Object except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Object except, Object pos, String sound, Object source, float volume, float pitch) {
 		sounds.add(sound);
 	}
 }

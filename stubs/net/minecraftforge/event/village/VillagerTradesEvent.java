@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
@@ -7,9 +7,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.common.BasicItemListing;
 
-public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<Object>> getTrades) {
 	public VillagerTradesEvent(VillagerProfession type) {
 		this(type, new TreeMap<>());
 		for (int level = 1; level <= 5; level++)

@@ -1,13 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus() {
-	});
-
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
+public interface FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext get() {
+		return () -> new IEventBus() {
+		};
 	}
+
+	IEventBus getModEventBus();
 }

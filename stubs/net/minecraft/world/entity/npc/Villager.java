@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
 public class Villager {
 	public int f_19797_;
+	public boolean silent;
 	private final Level level;
 	private final VillagerData data;
-	private final RandomSource random = new RandomSource();
-	private boolean silent;
 
 	public Villager(Level level, VillagerProfession profession) {
 		this.level = level;
@@ -29,15 +27,11 @@ public class Villager {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public RandomSource m_217043_() {
-		return random;
+		return new RandomSource();
 	}
 
-	public BlockPos m_20183_() {
-		return new BlockPos(0, 0, 0);
+	public Object m_20183_() {
+		return null;
 	}
 }

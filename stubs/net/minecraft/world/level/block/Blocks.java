@@ -1,13 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
-	public static final Block f_50041_ = new Block(BlockBehaviour.Properties.m_284310_()) {
-		@Override
-		public String toString() {
-			return "white_wool";
-		}
-	};
+	public static final String f_50041_ = "white_wool";
 }
