@@ -35,7 +35,7 @@ public class VillagerSoundHardOverride {
             // ticks that play nothing.
             villager.m_20225_(true);
 
-            // every 60 ticks, with a one-in-two chance, play the normal villager ambient sound
+            // every 60 ticks, with a one-in-two chance, play the pillager's ambient sound
             if (villager.f_19797_ % 60 == 0 && villager.m_217043_().m_188503_(2) == 0) {
                 villager.m_9236_().m_5594_(
                         null,
