@@ -34,26 +34,19 @@ public class PillagetraderModTrades {
                     10, 5, 0.05F
             ));
 
-             // Level 3
-            if (event.getType() == PillagetraderModVillagerProfessions.PILLAGETRADER.get()) {
-                                // Both level 3 listings share one list and appear in the order
-                                // added; this first one turns 10 of the block into one item.
-                                event.getTrades().get(3).add(new BasicItemListing(
-                                    new ItemStack(Blocks.f_50041_, 10),
-                                    new ItemStack(Items.f_42616_),
-                                    10, 5, 0.05F                                     // MaxUses, XpValue, PriceMultiplier
-                                    ));
-
-                                event.getTrades().get(3).add(new BasicItemListing(
-                                     new ItemStack(Items.f_42616_, 4),
-                                      new ItemStack(Items.f_42386_),
-                                       10, 5, 0.05F
-                                        ));
-
-            }
-
-
-
+            // Level 3
+            // Both level 3 listings share one list and appear in the order
+            // added; this first one turns 10 of the block into one item.
+            event.getTrades().get(3).add(new BasicItemListing(
+                    new ItemStack(Blocks.f_50041_, 10),
+                    new ItemStack(Items.f_42616_),
+                    10, 5, 0.05F // MaxUses, XpValue, PriceMultiplier
+            ));
+            event.getTrades().get(3).add(new BasicItemListing(
+                    new ItemStack(Items.f_42616_, 4),
+                    new ItemStack(Items.f_42386_),
+                    10, 5, 0.05F
+            ));
         }
     }
 }
