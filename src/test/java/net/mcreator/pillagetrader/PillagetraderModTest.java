@@ -11,6 +11,7 @@ import org.junit.Test;
 import net.mcreator.pillagetrader.block.PillagetableBlock;
 import net.mcreator.pillagetrader.init.PillagetraderModTrades;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -19,6 +20,8 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PillagetraderModTest {
+	static final VillagerProfession FARMER = new VillagerProfession("farmer");
+
 	static {
 		new PillagetraderMod();
 	}
@@ -30,7 +33,7 @@ public class PillagetraderModTest {
 	}
 
 	@Test
-	public void pillagetraderGetsItsListings() {
+	public void onlyThePillagetraderGetsListings() {
 		VillagerTradesEvent event = new VillagerTradesEvent(PILLAGETRADER.get());
 		PillagetraderModTrades.registerTrades(event);
 		assertEquals("{1=[BasicItemListing[price=ItemStack[item=emerald, count=10], forSale=ItemStack[item=crossbow, count=1], maxTrades=10, xp=5, priceMult=0.05]], "
@@ -38,12 +41,16 @@ public class PillagetraderModTest {
 				+ "3=[BasicItemListing[price=ItemStack[item=white_wool, count=10], forSale=ItemStack[item=emerald, count=1], maxTrades=10, xp=5, priceMult=0.05], "
 				+ "BasicItemListing[price=ItemStack[item=emerald, count=4], forSale=ItemStack[item=iron_axe, count=1], maxTrades=10, xp=5, priceMult=0.05]], 4=[], 5=[]}",
 				event.getTrades().toString());
+		event = new VillagerTradesEvent(FARMER);
+		PillagetraderModTrades.registerTrades(event);
+		assertEquals(new VillagerTradesEvent(FARMER), event);
 	}
 
 	@Test
-	public void serverSidePillagetraderIsSilentAndHeardAsAPillager() {
+	public void onlyAServerSidePillagetraderIsSilentAndHeardAsAPillager() {
+		for (VillagerProfession profession : new VillagerProfession[] {PILLAGETRADER.get(), FARMER})
 		for (boolean clientSide : new boolean[] {false, true}) {
-			Villager villager = new Villager(new Level(clientSide), PILLAGETRADER.get());
+			Villager villager = new Villager(new Level(clientSide), profession);
 			List<String> sounds = villager.m_9236_().sounds;
 			for (; villager.f_19797_ < 6000; villager.f_19797_++) {
 				int heard = sounds.size();
@@ -52,7 +59,7 @@ public class PillagetraderModTest {
 			}
 			VillagerSoundHardOverride.onHurt(new LivingHurtEvent(villager));
 			VillagerSoundHardOverride.onDeath(new LivingDeathEvent(villager));
-			assertEquals(clientSide ? "[] false" : "[entity.pillager.ambient, entity.pillager.hurt, entity.pillager.death] true",
+			assertEquals(clientSide || profession == FARMER ? "[] false" : "[entity.pillager.ambient, entity.pillager.hurt, entity.pillager.death] true",
 					sounds.stream().distinct().toList() + " " + villager.silent);
 			assertTrue(sounds.size() < 102);
 		}
