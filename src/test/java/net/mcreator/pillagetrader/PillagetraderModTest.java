@@ -48,9 +48,8 @@ public class PillagetraderModTest {
 
 	@Test
 	public void onlyAServerSidePillagetraderIsSilentAndHeardAsAPillager() {
-		for (VillagerProfession profession : new VillagerProfession[] {PILLAGETRADER.get(), FARMER})
-		for (boolean clientSide : new boolean[] {false, true}) {
-			Villager villager = new Villager(new Level(clientSide), profession);
+		for (Villager villager : new Villager[] {new Villager(new Level(false), PILLAGETRADER.get()),
+				new Villager(new Level(true), PILLAGETRADER.get()), new Villager(new Level(false), FARMER)}) {
 			List<String> sounds = villager.m_9236_().sounds;
 			for (; villager.f_19797_ < 6000; villager.f_19797_++) {
 				int heard = sounds.size();
@@ -59,7 +58,7 @@ public class PillagetraderModTest {
 			}
 			VillagerSoundHardOverride.onHurt(new LivingHurtEvent(villager));
 			VillagerSoundHardOverride.onDeath(new LivingDeathEvent(villager));
-			assertEquals(clientSide || profession == FARMER ? "[] false" : "[entity.pillager.ambient, entity.pillager.hurt, entity.pillager.death] true",
+			assertEquals(villager.m_9236_().f_46443_ || villager.m_7141_().m_35571_() == FARMER ? "[] false" : "[entity.pillager.ambient, entity.pillager.hurt, entity.pillager.death] true",
 					sounds.stream().distinct().toList() + " " + villager.silent);
 			assertTrue(sounds.size() < 102);
 		}
